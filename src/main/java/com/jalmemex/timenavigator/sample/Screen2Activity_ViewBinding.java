@@ -15,15 +15,15 @@ import com.jalmemex.timenavigator.TimeNavigator;
 public class Screen2Activity_ViewBinding implements Unbinder {
   private Screen2Activity target;
 
-  private View view1093;
+  private View viewYear;
 
-  private View view1088;
+  private View viewMonth;
 
-  private View view1101;
+  private View viewWeek;
 
-  private View view1087;
+  private View viewAll;
 
-  private View view1086;
+  private View viewDay;
 
   /**
    * Uses the window's decor view as the lookup root, so every bound id must be inside the
@@ -49,7 +49,7 @@ public class Screen2Activity_ViewBinding implements Unbinder {
     target.mTvLimits = Utils.findRequiredViewAsType(source, R.id.tv_limits, "field 'mTvLimits'", TextView.class);
     // All five buttons share actionOnButtonClick, which must tell them apart by view id.
     view = Utils.findRequiredView(source, R.id.bt_year, "method 'actionOnButtonClick'");
-    view1093 = view;
+    viewYear = view;
     // The debouncing listener drops a repeat click that arrives before the previous one has been
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,7 +59,7 @@ public class Screen2Activity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.bt_month, "method 'actionOnButtonClick'");
-    view1088 = view;
+    viewMonth = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,7 +67,7 @@ public class Screen2Activity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.bt_week, "method 'actionOnButtonClick'");
-    view1101 = view;
+    viewWeek = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -75,7 +75,7 @@ public class Screen2Activity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.bt_all, "method 'actionOnButtonClick'");
-    view1087 = view;
+    viewAll = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class Screen2Activity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.bt_day, "method 'actionOnButtonClick'");
-    view1086 = view;
+    viewDay = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -107,15 +107,15 @@ public class Screen2Activity_ViewBinding implements Unbinder {
     target.mTvPeriodSelected = null;
     target.mTvLimits = null;
 
-    view1093.setOnClickListener(null);
-    view1093 = null;
-    view1088.setOnClickListener(null);
-    view1088 = null;
-    view1101.setOnClickListener(null);
-    view1101 = null;
-    view1087.setOnClickListener(null);
-    view1087 = null;
-    view1086.setOnClickListener(null);
-    view1086 = null;
+    viewYear.setOnClickListener(null);
+    viewYear = null;
+    viewMonth.setOnClickListener(null);
+    viewMonth = null;
+    viewWeek.setOnClickListener(null);
+    viewWeek = null;
+    viewAll.setOnClickListener(null);
+    viewAll = null;
+    viewDay.setOnClickListener(null);
+    viewDay = null;
   }
 }
